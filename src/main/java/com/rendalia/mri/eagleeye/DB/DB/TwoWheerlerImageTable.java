@@ -1,0 +1,71 @@
+package com.rendalia.mri.eagleeye.DB.DB;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.rendalia.mri.eagleeye.Method.TwoPartNameDetails;
+
+import java.util.ArrayList;
+
+/**
+ * Holds single image-name values in TABLEIMAGETWOWHEER. Each method opens its database through
+ * this instance's DatabaseHelper.
+ */
+public class TwoWheerlerImageTable {
+    private final DatabaseHelper mDatabaseHelper;
+    private static final String TABLE_TWO_IMAGE = "TABLEIMAGETWOWHEER";
+    private final Context mcontext;
+    private static final String KEYIMAGENAME = "IMAGENAMETWO";
+    private static final String KEY_ID = "id";
+
+    public TwoWheerlerImageTable(Context context) {
+        this.mcontext = context;
+        mDatabaseHelper = new DatabaseHelper(mcontext);
+    }
+
+    public ArrayList<TwoPartNameDetails> getAllRecord() {
+        ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        try {
+            SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
+            String selectQuery = "SELECT * FROM " + TABLE_TWO_IMAGE;
+            Cursor cursor = db.rawQuery(selectQuery, null);
+            if (cursor.moveToFirst()) {
+                do {
+                    TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
+                    // Only the image name is read, and it is carried in the partName field. The
+                    // other fields stay unset.
+                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYIMAGENAME)));
+                    patientBillDetailsArrayList.add(patientBillDetails);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return patientBillDetailsArrayList;
+    }
+
+    public void deleteaAll() {
+        try {
+            SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
+            // A null where clause removes every row in the table.
+            db.delete(TABLE_TWO_IMAGE, null, null);
+            db.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void insert(String patientId) {
+        try {
+            SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
+            ContentValues values = new ContentValues();
+            // The value passed as patientId is stored in the image name column.
+            values.put(KEYIMAGENAME, patientId);
+            db.insert(TABLE_TWO_IMAGE, null, values);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
