@@ -1,0 +1,88 @@
+package com.rendalia.mri.eagleeye.DB.DB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.rendalia.mri.eagleeye.Method.TwoPartNameDetails;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TablesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void lmvTableWritesReadsUpdatesAndDeletesRows() {
+        LMVTable table = new LMVTable(context);
+        table.insert("Bonnet", "1", "Front");
+        table.insert("Boot", "2", "Rear");
+        assertTrue(table.checkAlreadyExist("Boot"));
+        assertFalse(table.checkAlreadyExist("Roof"));
+
+        List<TwoPartNameDetails> rows = table.getAllRecord();
+        assertEquals(2, rows.size());
+        assertEquals("Bonnet", rows.get(0).getPartName());
+        assertEquals("1", rows.get(0).getPartId());
+        assertEquals("Front", rows.get(0).getPartType());
+        int bootId = table.getMNameId("Boot");
+        assertEquals(rows.get(1).getKeyId(), String.valueOf(bootId));
+
+        assertEquals(1, table.updatePartName("Boot", "3", "Back", bootId));
+        TwoPartNameDetails boot = table.getSinglePatientBill("Boot");
+        assertEquals("3", boot.getPartId());
+        assertEquals("Back", boot.getPartType());
+        assertNull(table.getSinglePatientBill("Roof").getPartName());
+        assertEquals(1, table.getMNameId("Roof"));
+
+        table.getdeleteDate(String.valueOf(bootId));
+        assertEquals(1, table.getAllRecord().size());
+        table.deleteaAll();
+        assertTrue(table.getAllRecord().isEmpty());
+    }
+
+    @Test
+    public void twoWheelerTableWritesReadsUpdatesSumsAndDeletesRows() {
+        TwoWheerTable table = new TwoWheerTable(context);
+        table.insert("Seats", "1", "Safe", "0");
+        table.insert("Fork", "2", "Bend", "5");
+        assertTrue(table.checkAlreadyExist("Fork"));
+        assertEquals("5", table.getAllRecord().get(1).getKeyCateId());
+
+        int forkId = table.getMNameId("Fork");
+        assertEquals(1, table.updatePartName("Fork", "4", "Broken", forkId, "6"));
+        TwoPartNameDetails fork = table.getSinglePatientBill("Fork");
+        assertEquals("4", fork.getPartId());
+        assertEquals("Broken", fork.getPartType());
+        assertEquals("6", fork.getKeyCateId());
+
+        assertEquals(0, table.getTotalbill());
+        new DatabaseHelper(context).getWritableDatabase().execSQL("UPDATE TWOWHEELER SET RODUCTRATE = ?", new Object[]{250});
+        assertEquals(500, table.getTotalbill());
+
+        table.getdeleteDate(String.valueOf(forkId));
+        assertFalse(table.checkAlreadyExist("Fork"));
+        table.deleteaAll();
+        assertTrue(table.getAllRecord().isEmpty());
+    }
+
+    @Test
+    public void imageTableKeepsImageNames() {
+        TwoWheerlerImageTable table = new TwoWheerlerImageTable(context);
+        table.insert("front.jpg");
+        table.insert("rear.jpg");
+        List<TwoPartNameDetails> images = table.getAllRecord();
+        assertEquals(2, images.size());
+        assertEquals("rear.jpg", images.get(1).getPartName());
+        table.deleteaAll();
+        assertTrue(table.getAllRecord().isEmpty());
+    }
+}
