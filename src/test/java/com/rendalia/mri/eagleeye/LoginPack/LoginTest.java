@@ -5,10 +5,12 @@ import static com.rendalia.mri.eagleeye.Screens.assertStarted;
 import static com.rendalia.mri.eagleeye.Screens.click;
 import static com.rendalia.mri.eagleeye.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -88,6 +90,8 @@ public class LoginTest {
         assertEquals("Please Enter Password", ShadowToast.getTextOfLatestToast());
         login(CheckLoginActivity.class, R.id.edtUserNumber, "", R.id.edtUserPassword, "asha123");
         assertEquals("Please Enter Mobile Number", ShadowToast.getTextOfLatestToast());
+        assertFalse(signUp("", "9000000002").isFinishing());
+        assertEquals("Please Enter Name", ShadowToast.getTextOfLatestToast());
 
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -130,5 +134,34 @@ public class LoginTest {
             click(activity, R.id.txtSignUp);
             assertStarted(activity, CustomerSignUpActivity.class);
         }
+    }
+
+    private static CustomerSignUpActivity signUp(String name, String mobile) {
+        CustomerSignUpActivity activity = Robolectric.buildActivity(CustomerSignUpActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edtName)).setText(name);
+        ((EditText) activity.findViewById(R.id.edtMobile)).setText(mobile);
+        ((EditText) activity.findViewById(R.id.edtEmail)).setText("meera@example.com");
+        ((EditText) activity.findViewById(R.id.edtPassword)).setText("meera123");
+        click(activity, R.id.btnSignUp);
+        return activity;
+    }
+
+    @Test
+    public void newAccountOpensCheckLoginPrefilledAndAwaitsVerification() throws Exception {
+        CustomerSignUpActivity activity = signUp("Meera Nair", "9000000001");
+        waitFor(activity::isFinishing);
+        Intent intent = assertStarted(activity, CheckLoginActivity.class);
+
+        CheckLoginActivity checkLogin = Robolectric.buildActivity(CheckLoginActivity.class, intent).setup().get();
+        assertEquals("9000000001", ((EditText) checkLogin.findViewById(R.id.edtUserNumber)).getText().toString());
+        assertEquals("meera123", ((EditText) checkLogin.findViewById(R.id.edtUserPassword)).getText().toString());
+        click(checkLogin, R.id.btnLoginIn);
+        assertSnackbar(checkLogin, "You are account details is Verfily please Wait!!!");
+    }
+
+    @Test
+    public void mobileSignedUpAgainIsRefused() throws Exception {
+        waitFor(signUp("Meera Nair", "9000000003")::isFinishing);
+        assertSnackbar(signUp("Meera Nair", "9000000003"), "This mobile number is already registered");
     }
 }
