@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import webservice.SoapWebService;
@@ -20,11 +19,13 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Starts the web service stand-in and points this JVM's plain http at it. */
-    public static SoapWebService startWebService() throws IOException {
+    /** Starts the web service stand-in and points this JVM's https at it, trusting its certificate. */
+    public static SoapWebService startWebService() throws Exception {
         SoapWebService service = new SoapWebService(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(service.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
+        System.setProperty("javax.net.ssl.trustStore", SoapWebService.TRUST_STORE.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", SoapWebService.PASSWORD);
         return service;
     }
 

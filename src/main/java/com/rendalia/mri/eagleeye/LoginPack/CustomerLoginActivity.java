@@ -144,7 +144,7 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
         public final String SOAP_ACTION = "http://tempuri.org/CheckUser";
         public final String OPERATION_NAME = "CheckUser";
         public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-        public final String SOAP_ADDRESS = "http://www.soap-service.example/webservice.asmx";
+        public final String SOAP_ADDRESS = "https://www.soap-service.example/webservice.asmx";
         private String resp;
 
         @Override

@@ -93,7 +93,7 @@ public class CustomerSignUpActivity extends AppCompatActivity implements View.On
         public final String SOAP_ACTION = "http://tempuri.org/CustomerSignUp";
         public final String OPERATION_NAME = "CustomerSignUp";
         public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-        public final String SOAP_ADDRESS = "http://www.soap-service.example/webservice.asmx";
+        public final String SOAP_ADDRESS = "https://www.soap-service.example/webservice.asmx";
 
         @Override
         protected void onPreExecute() {
