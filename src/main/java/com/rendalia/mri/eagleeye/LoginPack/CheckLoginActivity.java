@@ -247,7 +247,7 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
                                     editor.putString("UserNumber",Mobile_No);
                                     editor.putString("UserEmail",Email_Id);
                                     editor.putString("CustomerId",UserId);
-                                    editor.putString("password",mUserPassword);
+                                    editor.putString("password",GeneralClass.passwordHash(mUserPassword));
                                     editor.putString("UserAddress",Address);
                                     editor.putString("Picode",Picode);
 

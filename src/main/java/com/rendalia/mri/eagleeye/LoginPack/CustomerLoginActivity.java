@@ -249,7 +249,7 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
                                     editor.putString("UserNumber",Mobile_No);
                                     editor.putString("UserEmail",Email_Id);
                                     editor.putString("CustomerId",UserId);
-                                    editor.putString("password",password);
+                                    editor.putString("password",GeneralClass.passwordHash(password));
                                     editor.putString("UserAddress",Address);
                                     editor.putString("Picode",Picode);
 

@@ -31,6 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Base64;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import webservice.SoapWebService;
 
@@ -57,13 +61,16 @@ public class LoginTest {
         return activity;
     }
 
-    private void assertLoggedInAsVerifiedUser(Activity activity) throws InterruptedException {
+    private void assertLoggedInAsVerifiedUser(Activity activity) throws Exception {
         waitFor(() -> preferences.getString("ValidUser", "").equals("Done"));
         assertEquals("Asha Verma", preferences.getString("UserName", null));
         assertEquals("9876543210", preferences.getString("UserNumber", null));
         assertEquals("asha@example.com", preferences.getString("UserEmail", null));
         assertEquals("101", preferences.getString("CustomerId", null));
-        assertEquals("asha123", preferences.getString("password", null));
+        String[] kept = preferences.getString("password", null).split(":");  // no plain password: salt and hash
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(new PBEKeySpec("asha123".toCharArray(), Base64.getDecoder().decode(kept[0]), 10000, 256)).getEncoded();
+        assertEquals(Base64.getEncoder().encodeToString(hash), kept[1]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertStarted(activity, SeleteActivity.class);
     }
