@@ -201,7 +201,7 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                resp = ex.getMessage();
+                resp = null;
             }
             return resp;
         }
@@ -238,7 +238,7 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
                                 if (jsonobject.has("flag")) {
                                     LoginCheck = jsonobject.getString("flag");
                                 }
-                                if (LoginCheck.equals("1")) {
+                                if ("1".equals(LoginCheck)) {
 
                                     GeneralClass.SnackBar(coordinatorLayout, "Successful Login");
                                     setting = PreferenceManager.getDefaultSharedPreferences(CheckLoginActivity.this);
@@ -277,6 +277,7 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        GeneralClass.SnackBar(coordinatorLayout, "Please Sign Up ");
                     }
                 } else {
                     Snackbar.make(coordinatorLayout, "Please Try Again", Snackbar.LENGTH_SHORT)

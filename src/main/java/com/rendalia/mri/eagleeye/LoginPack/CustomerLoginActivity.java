@@ -199,7 +199,7 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                resp = ex.getMessage();
+                resp = null;
             }
             return resp;
         }
@@ -209,6 +209,10 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
                 progress.dismiss();
             }
 
+            if (result == null) {
+                GeneralClass.SnackBar(coordinatorLayout, "Please Try Again");
+                return;
+            }
             try {
                 try {
                         StrLenth = result.length();
@@ -240,7 +244,7 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
                                     password = jsonobject.getString("password");
                                 }
 
-                                if (LoginCheck.equals("1")) {
+                                if ("1".equals(LoginCheck)) {
 
                                     GeneralClass.SnackBar(coordinatorLayout, "Successful Login");
                                     setting = PreferenceManager.getDefaultSharedPreferences(CustomerLoginActivity.this);
