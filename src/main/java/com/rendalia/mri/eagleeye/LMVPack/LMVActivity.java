@@ -593,7 +593,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
                     editor.putString("OdometerReading", mOdometerReading);
 
                     editor.putString("Accessories", mAccessories);
-                    editor.putString("Electrical", mElectrical);
+                    editor.putString("ElectricalDetails", mElectrical);
                     editor.putString("StereoMake", mStereoMake);
                     editor.putString("AnyOther", mAnyOther);
 

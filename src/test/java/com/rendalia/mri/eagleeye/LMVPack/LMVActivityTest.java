@@ -28,7 +28,7 @@ public class LMVActivityTest {
             R.id.EnterColorOfVehicle, R.id.edtYearofManufacture, R.id.edtOdometerReading, R.id.edtAccessories,
             R.id.edtElectrical, R.id.edtStereoMake, R.id.edtAnyOther};
     private static final String[] KEYS = {"VehicleName", "ChassisNo", "EngineNo", "MakeVarient", "ColorOfVehicle",
-            "YearofManufacture", "OdometerReading", "Accessories", "Electrical", "StereoMake", "AnyOther"};
+            "YearofManufacture", "OdometerReading", "Accessories", "ElectricalDetails", "StereoMake", "AnyOther"};
 
     private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     // setup() resumes the form, which registers the crash and update managers.
@@ -87,10 +87,14 @@ public class LMVActivityTest {
         click(form, R.id.FrontWSGlassIntact);
         click(form, R.id.LeftFrontDoorGlassBroken);
         click(form, R.id.LeftRearDoorGlassScar);
+        click(form, R.id.ElectricalScar);
         click(form, R.id.btnSave);
         for (int i = 0; i < KEYS.length; i++) {
             assertEquals("value " + i, preferences.getString(KEYS[i], null));
         }
+        // the typed electrical text leaves the Electrical pick's three keys as they were
+        assertEquals("Electrical", preferences.getString("Electrical", null));
+        assertEquals("2", preferences.getString("ElectricalId", null));
         assertStarted(form, LMVPartNameActivity.class);
     }
 
