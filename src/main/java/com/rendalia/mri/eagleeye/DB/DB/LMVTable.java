@@ -33,10 +33,11 @@ public class LMVTable {
      */
     public ArrayList<TwoPartNameDetails> getAllRecord() {
         ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             String selectQuery = "SELECT * FROM " + TABLE_LMV_WHEER;
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
                     TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
@@ -52,6 +53,10 @@ public class LMVTable {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return patientBillDetailsArrayList;
     }
@@ -76,6 +81,8 @@ public class LMVTable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                cursor.close();
             }
         }
         return patientBillDetails;
@@ -89,12 +96,16 @@ public class LMVTable {
             cursor.moveToFirst();
         }
         int snoid;
-        // With no matching row, the cursor stays before the first row, so getInt throws and 1 is
-        // returned.
+        // With no matching row, the cursor stays before the first row, so getInt throws and -1,
+        // which is no row's id, is returned.
         try {
             snoid = cursor.getInt(cursor.getColumnIndex(KEY_ID));
         } catch (Exception e) {
-            snoid = 1;
+            snoid = -1;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return snoid;
     }
@@ -127,15 +138,20 @@ public class LMVTable {
      */
     public boolean checkAlreadyExist(String name) {
         boolean boolean_value = false;
+        Cursor cursor = null;
         try {
             SQLiteDatabase sqLiteDatabase = mDatabaseHelper.getReadableDatabase();
-            Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM  " + TABLE_LMV_WHEER + " WHERE " + KEYLMVPARTNAME + "= ?", new String[]{String.valueOf(name)});
+            cursor = sqLiteDatabase.rawQuery("SELECT * FROM  " + TABLE_LMV_WHEER + " WHERE " + KEYLMVPARTNAME + "= ?", new String[]{String.valueOf(name)});
             if (cursor.getCount() > 0) {
                 boolean_value = true;
                 cursor.moveToFirst();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return boolean_value;
     }

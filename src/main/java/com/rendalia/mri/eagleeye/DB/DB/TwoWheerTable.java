@@ -34,10 +34,11 @@ public class TwoWheerTable {
      */
     public ArrayList<TwoPartNameDetails> getAllRecord() {
         ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             String selectQuery = "SELECT * FROM " + TABLE_TWO_WHEER;
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
                     TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
@@ -53,6 +54,10 @@ public class TwoWheerTable {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return patientBillDetailsArrayList;
     }
@@ -78,6 +83,8 @@ public class TwoWheerTable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                cursor.close();
             }
         }
         return patientBillDetails;
@@ -91,12 +98,16 @@ public class TwoWheerTable {
             cursor.moveToFirst();
         }
         int snoid;
-        // With no matching row, the cursor stays before the first row, so getInt throws and 1 is
-        // returned.
+        // With no matching row, the cursor stays before the first row, so getInt throws and -1,
+        // which is no row's id, is returned.
         try {
             snoid = cursor.getInt(cursor.getColumnIndex(KEY_ID));
         } catch (Exception e) {
-            snoid = 1;
+            snoid = -1;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return snoid;
     }
@@ -114,16 +125,21 @@ public class TwoWheerTable {
 
     public int getTotalbill() {
         int price = 0;
+        Cursor cursor = null;
         // Any failure of the query is printed, and 0 is returned.
         try {
             SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
             String selectQuery = "SELECT SUM(RODUCTRATE)" + "FROM " + TABLE_TWO_WHEER;
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 price = cursor.getInt(0);
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return price;
     }
@@ -145,15 +161,20 @@ public class TwoWheerTable {
      */
     public boolean checkAlreadyExist(String name) {
         boolean boolean_value = false;
+        Cursor cursor = null;
         try {
             SQLiteDatabase sqLiteDatabase = mDatabaseHelper.getReadableDatabase();
-            Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM  " + TABLE_TWO_WHEER + " WHERE " + KEYPARTNAME + "= ?", new String[]{String.valueOf(name)});
+            cursor = sqLiteDatabase.rawQuery("SELECT * FROM  " + TABLE_TWO_WHEER + " WHERE " + KEYPARTNAME + "= ?", new String[]{String.valueOf(name)});
             if (cursor.getCount() > 0) {
                 boolean_value = true;
                 cursor.moveToFirst();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return boolean_value;
     }

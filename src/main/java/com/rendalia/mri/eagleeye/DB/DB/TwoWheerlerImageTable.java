@@ -27,10 +27,11 @@ public class TwoWheerlerImageTable {
 
     public ArrayList<TwoPartNameDetails> getAllRecord() {
         ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             String selectQuery = "SELECT * FROM " + TABLE_TWO_IMAGE;
-            Cursor cursor = db.rawQuery(selectQuery, null);
+            cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
                     TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
@@ -42,6 +43,10 @@ public class TwoWheerlerImageTable {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return patientBillDetailsArrayList;
     }

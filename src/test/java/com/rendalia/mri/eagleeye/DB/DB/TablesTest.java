@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.StrictMode;
+import android.os.strictmode.SqliteObjectLeakedViolation;
 
 import com.rendalia.mri.eagleeye.Method.TwoPartNameDetails;
 
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class TablesTest {
@@ -41,7 +44,7 @@ public class TablesTest {
         assertEquals("3", boot.getPartId());
         assertEquals("Back", boot.getPartType());
         assertNull(table.getSinglePatientBill("Roof").getPartName());
-        assertEquals(1, table.getMNameId("Roof"));
+        assertEquals(-1, table.getMNameId("Roof"));
 
         table.getdeleteDate(String.valueOf(bootId));
         assertEquals(1, table.getAllRecord().size());
@@ -76,6 +79,13 @@ public class TablesTest {
 
     @Test
     public void imageTableKeepsImageNames() {
+        AtomicInteger leaks = new AtomicInteger();
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects()
+                .penaltyListener(Runnable::run, violation -> {
+                    if (violation instanceof SqliteObjectLeakedViolation) {
+                        leaks.incrementAndGet();
+                    }
+                }).build());
         TwoWheerlerImageTable table = new TwoWheerlerImageTable(context);
         table.insert("front.jpg");
         table.insert("rear.jpg");
@@ -84,5 +94,10 @@ public class TablesTest {
         assertEquals("rear.jpg", images.get(1).getPartName());
         table.deleteaAll();
         assertTrue(table.getAllRecord().isEmpty());
+        for (int i = 0; i < 20 && leaks.get() == 0; i++) {  // an unclosed cursor is reported when it is finalized
+            System.gc();
+            System.runFinalization();
+        }
+        assertEquals("cursors left open", 0, leaks.get());
     }
 }
