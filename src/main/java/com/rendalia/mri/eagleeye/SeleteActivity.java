@@ -20,8 +20,8 @@ public class SeleteActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void init() {
-        btnLMV = (Button) findViewById(R.id.btnLMV);
-        btnTwoWheeler = (Button) findViewById(R.id.btnTwoWheeler);
+        btnLMV = findViewById(R.id.btnLMV);
+        btnTwoWheeler = findViewById(R.id.btnTwoWheeler);
         btnLMV.setOnClickListener(this);
         btnTwoWheeler.setOnClickListener(this);
     }

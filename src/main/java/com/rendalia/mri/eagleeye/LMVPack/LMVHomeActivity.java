@@ -19,7 +19,7 @@ public class LMVHomeActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void init() {
-        btnLMVDetails = (Button) findViewById(R.id.btnLMVDetails);
+        btnLMVDetails = findViewById(R.id.btnLMVDetails);
         btnLMVDetails.setOnClickListener(this);
     }
 

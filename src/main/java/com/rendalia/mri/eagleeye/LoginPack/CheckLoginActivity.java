@@ -79,16 +79,16 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void init() {
-        txtSignUp = (TextView)findViewById(R.id.txtSignUp);
-        btnLoginIn = (Button)findViewById(R.id.btnLoginIn);
-        edtUserName = (EditText) findViewById(R.id.edtUserNumber);
-        edtUserPassword = (EditText) findViewById(R.id.edtUserPassword);
+        txtSignUp = findViewById(R.id.txtSignUp);
+        btnLoginIn = findViewById(R.id.btnLoginIn);
+        edtUserName = findViewById(R.id.edtUserNumber);
+        edtUserPassword = findViewById(R.id.edtUserPassword);
 
 
         edtUserName.setText(mCheckUserName);
         edtUserPassword.setText(mUserPassword);
 
-        coordinatorLayout=(CoordinatorLayout)findViewById(R.id.coordinatorLayout);
+        coordinatorLayout=findViewById(R.id.coordinatorLayout);
         txtSignUp.setOnClickListener(this);
         btnLoginIn.setOnClickListener(this);
     }

@@ -82,11 +82,11 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
     }
 
     private void init() {
-        txtSignUp = (TextView)findViewById(R.id.txtSignUp);
-        btnLoginIn = (Button)findViewById(R.id.btnLoginIn);
-        edtUserId = (EditText) findViewById(R.id.edtUserId);
-        edtUserMobile = (EditText) findViewById(R.id.edtUserMobile);
-        coordinatorLayout=(CoordinatorLayout)findViewById(R.id.coordinatorLayout);
+        txtSignUp = findViewById(R.id.txtSignUp);
+        btnLoginIn = findViewById(R.id.btnLoginIn);
+        edtUserId = findViewById(R.id.edtUserId);
+        edtUserMobile = findViewById(R.id.edtUserMobile);
+        coordinatorLayout=findViewById(R.id.coordinatorLayout);
         txtSignUp.setOnClickListener(this);
         btnLoginIn.setOnClickListener(this);
     }

@@ -44,12 +44,12 @@ public class CustomerSignUpActivity extends AppCompatActivity implements View.On
     }
 
     private void init() {
-        btnSignUp = (Button) findViewById(R.id.btnSignUp);
-        edtName = (EditText) findViewById(R.id.edtName);
-        edtMobile = (EditText) findViewById(R.id.edtMobile);
-        edtEmail = (EditText) findViewById(R.id.edtEmail);
-        edtPassword = (EditText) findViewById(R.id.edtPassword);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
+        btnSignUp = findViewById(R.id.btnSignUp);
+        edtName = findViewById(R.id.edtName);
+        edtMobile = findViewById(R.id.edtMobile);
+        edtEmail = findViewById(R.id.edtEmail);
+        edtPassword = findViewById(R.id.edtPassword);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
         btnSignUp.setOnClickListener(this);
     }
 

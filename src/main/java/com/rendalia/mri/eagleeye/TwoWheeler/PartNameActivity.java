@@ -81,34 +81,34 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
      * handler.
      */
     private void init() {
-        radioHeadLampRimCover=(RadioGroup)findViewById(R.id.radioHeadLampRimCover);
-        RadioGroupFromLeftIndicatorLight=(RadioGroup)findViewById(R.id.RadioGroupFromLeftIndicatorLight);
-        RadioGroupFrontRightIndicatorRight=(RadioGroup) findViewById(R.id.RadioGroupFrontRightIndicatorRight);
-        RadioGroupFrontFender=(RadioGroup)findViewById(R.id.RadioGroupFrontFender);
-        RadioGroupSpeedometerTechnometer=(RadioGroup)findViewById(R.id.RadioGroupSpeedometerTechnometer);
-        RadioGroupHandleBar=(RadioGroup)findViewById(R.id.RadioGroupHandleBar);
-        RadioGroupLevelCluthHandBreak=(RadioGroup)findViewById(R.id.RadioGroupLevelCluthHandBreak);
-        RadioGroupFork=(RadioGroup)findViewById(R.id.RadioGroupFork);
-        RadioGroupFrontHubDiscDrum=(RadioGroup)findViewById(R.id.RadioGroupFrontHubDiscDrum);
-        RadioGroupFrontWheelRim=(RadioGroup)findViewById(R.id.RadioGroupFrontWheelRim);
-        RadioGroupFrontShockAbsorber=(RadioGroup)findViewById(R.id.RadioGroupFrontShockAbsorber);
-        LegShiedGourd=(RadioGroup)findViewById(R.id.LegShiedGourd);
-        LeftCoverShield=(RadioGroup)findViewById(R.id.LeftCoverShield);
-        RightCoverShield=(RadioGroup)findViewById(R.id.RightCoverShield);
-        ClassisFrame=(RadioGroup)findViewById(R.id.ClassisFrame);
-        CrankCaseCylinder=(RadioGroup)findViewById(R.id.CrankCaseCylinder);
-        KickPendal=(RadioGroup)findViewById(R.id.KickPendal);
-        RealWheerRim=(RadioGroup)findViewById(R.id.RealWheerRim);
-        RealShockAbsorber=(RadioGroup)findViewById(R.id.RealShockAbsorber);
-        RealDrumDisc=(RadioGroup)findViewById(R.id.RealDrumDisc);
-        BackCowl=(RadioGroup)findViewById(R.id.BackCowl);
-        TailLamp=(RadioGroup)findViewById(R.id.TailLamp);
-        RearLeftIndicatorLight=(RadioGroup)findViewById(R.id.RearLeftIndicatorLight);
-        RearRightIndicatorLight=(RadioGroup)findViewById(R.id.RearRightIndicatorLight);
-        ChainCover=(RadioGroup)findViewById(R.id.ChainCover);
-        Seats=(RadioGroup)findViewById(R.id.Seats);
-        RearViewMirrorRtLt=(RadioGroup)findViewById(R.id.RearViewMirrorRtLt);
-        ConditionOfEngin=(RadioGroup)findViewById(R.id.ConditionOfEngin);
+        radioHeadLampRimCover=findViewById(R.id.radioHeadLampRimCover);
+        RadioGroupFromLeftIndicatorLight=findViewById(R.id.RadioGroupFromLeftIndicatorLight);
+        RadioGroupFrontRightIndicatorRight=findViewById(R.id.RadioGroupFrontRightIndicatorRight);
+        RadioGroupFrontFender=findViewById(R.id.RadioGroupFrontFender);
+        RadioGroupSpeedometerTechnometer=findViewById(R.id.RadioGroupSpeedometerTechnometer);
+        RadioGroupHandleBar=findViewById(R.id.RadioGroupHandleBar);
+        RadioGroupLevelCluthHandBreak=findViewById(R.id.RadioGroupLevelCluthHandBreak);
+        RadioGroupFork=findViewById(R.id.RadioGroupFork);
+        RadioGroupFrontHubDiscDrum=findViewById(R.id.RadioGroupFrontHubDiscDrum);
+        RadioGroupFrontWheelRim=findViewById(R.id.RadioGroupFrontWheelRim);
+        RadioGroupFrontShockAbsorber=findViewById(R.id.RadioGroupFrontShockAbsorber);
+        LegShiedGourd=findViewById(R.id.LegShiedGourd);
+        LeftCoverShield=findViewById(R.id.LeftCoverShield);
+        RightCoverShield=findViewById(R.id.RightCoverShield);
+        ClassisFrame=findViewById(R.id.ClassisFrame);
+        CrankCaseCylinder=findViewById(R.id.CrankCaseCylinder);
+        KickPendal=findViewById(R.id.KickPendal);
+        RealWheerRim=findViewById(R.id.RealWheerRim);
+        RealShockAbsorber=findViewById(R.id.RealShockAbsorber);
+        RealDrumDisc=findViewById(R.id.RealDrumDisc);
+        BackCowl=findViewById(R.id.BackCowl);
+        TailLamp=findViewById(R.id.TailLamp);
+        RearLeftIndicatorLight=findViewById(R.id.RearLeftIndicatorLight);
+        RearRightIndicatorLight=findViewById(R.id.RearRightIndicatorLight);
+        ChainCover=findViewById(R.id.ChainCover);
+        Seats=findViewById(R.id.Seats);
+        RearViewMirrorRtLt=findViewById(R.id.RearViewMirrorRtLt);
+        ConditionOfEngin=findViewById(R.id.ConditionOfEngin);
 
         // Each group forwards to doOnDifficultyLevelChanged. Adding a part means adding a group
         // here, its branches in that handler, and, if it is required, a check in ISEmpty.
@@ -282,8 +282,8 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
         });
 
         // Both buttons share this activity's onClick, which tells them apart by view id.
-        btnSave = (Button)findViewById(R.id.btnSave);
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnSave = findViewById(R.id.btnSave);
+        btnBack = findViewById(R.id.btnBack);
         btnSave.setOnClickListener(this);
         btnBack.setOnClickListener(this);
     }

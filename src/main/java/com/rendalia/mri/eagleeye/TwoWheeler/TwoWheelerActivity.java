@@ -19,7 +19,7 @@ public class TwoWheelerActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void init() {
-        btnPartName = (Button) findViewById(R.id.btnPartName);
+        btnPartName = findViewById(R.id.btnPartName);
         btnPartName.setOnClickListener(this);
     }
 
