@@ -164,7 +164,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         // "Commercial", and the last pick overwrites the earlier one.
         if (checkedRadioButtonId == R.id.CommercialPravite) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("CommercialType", "Private");
             // commit() writes synchronously on the main thread and returns only after the write
@@ -174,7 +173,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.Commercial) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("CommercialType", "Commercial");
 
@@ -187,7 +185,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         // glass stores BackGlass=BackGlass, BackGlassId=2 and BackGlassType=Scar.
         if (checkedRadioButtonId == R.id.GlasseseIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Glassese", "Glassese");
             editor.putString("GlasseseId", "1");
@@ -198,7 +195,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.GlasseseScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Glassese", "Glassese");
             editor.putString("GlasseseId", "2");
@@ -209,7 +205,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.GlasseseBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Glassese", "Glassese");
             editor.putString("GlasseseId", "3");
@@ -220,7 +215,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.FrontWSGlassIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("FrontWSGlass", "FrontWSGlass");
             editor.putString("FrontWSGlassId", "1");
@@ -231,7 +225,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.FrontWSGlassScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("FrontWSGlass", "FrontWSGlass");
             editor.putString("FrontWSGlassId", "2");
@@ -242,7 +235,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.FrontWSGlassBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("FrontWSGlass", "FrontWSGlass");
             editor.putString("FrontWSGlassId", "3");
@@ -254,7 +246,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.LeftFrontDoorGlassIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftFrontDoorGlass", "LeftFrontDoorGlass");
             editor.putString("LeftFrontDoorGlassId", "1");
@@ -265,7 +256,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.LeftFrontDoorGlassScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftFrontDoorGlass", "LeftFrontDoorGlass");
             editor.putString("LeftFrontDoorGlassId", "2");
@@ -276,7 +266,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.LeftFrontDoorGlassBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftFrontDoorGlass", "LeftFrontDoorGlass");
             editor.putString("LeftFrontDoorGlassId", "3");
@@ -288,7 +277,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.LeftRearDoorGlassIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftRearDoorGlass", "LeftRearDoorGlass");
             editor.putString("LeftRearDoorGlassId", "1");
@@ -299,7 +287,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.LeftRearDoorGlassScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftRearDoorGlass", "LeftRearDoorGlass");
             editor.putString("LeftRearDoorGlassId", "2");
@@ -310,7 +297,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.LeftRearDoorGlassBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("LeftRearDoorGlass", "LeftRearDoorGlass");
             editor.putString("LeftRearDoorGlassId", "3");
@@ -321,7 +307,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RightFrontDoorGlassedIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightFrontDoorGlassed", "RightFrontDoorGlassed");
             editor.putString("RightFrontDoorGlassedId", "1");
@@ -332,7 +317,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RightFrontDoorGlassedScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightFrontDoorGlassed", "RightFrontDoorGlassed");
             editor.putString("RightFrontDoorGlassedId", "2");
@@ -343,7 +327,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RightFrontDoorGlassedBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightFrontDoorGlassed", "RightFrontDoorGlassed");
             editor.putString("RightFrontDoorGlassedId", "3");
@@ -354,7 +337,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.ElectricalIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Electrical", "Electrical");
             editor.putString("ElectricalId", "1");
@@ -365,7 +347,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.ElectricalScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Electrical", "Electrical");
             editor.putString("ElectricalId", "2");
@@ -376,7 +357,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.ElectricalBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Electrical", "Electrical");
             editor.putString("ElectricalId", "3");
@@ -388,7 +368,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.RightRearDoorGlassIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightRearDoorGlass", "RightRearDoorGlass");
             editor.putString("RightRearDoorGlassId", "1");
@@ -399,7 +378,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RightRearDoorGlassScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightRearDoorGlass", "RightRearDoorGlass");
             editor.putString("RightRearDoorGlassId", "2");
@@ -410,7 +388,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RightRearDoorGlassBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("RightRearDoorGlass", "RightRearDoorGlass");
             editor.putString("RightRearDoorGlassId", "3");
@@ -422,7 +399,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.BackGlassIntact) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("BackGlass", "BackGlass");
             editor.putString("BackGlassId", "1");
@@ -433,7 +409,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.BackGlassScar) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("BackGlass", "BackGlass");
             editor.putString("BackGlassId", "2");
@@ -444,7 +419,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.BackGlassBroken) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("BackGlass", "BackGlass");
             editor.putString("BackGlassId", "3");
@@ -458,7 +432,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         // keep the same numbering of 1, 2 and 3.
         if (checkedRadioButtonId == R.id.TyresSafe) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Tyres", "Tyres");
             editor.putString("TyresId", "1");
@@ -469,7 +442,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.TyresTorn) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Tyres", "Tyres");
             editor.putString("TyresId", "2");
@@ -480,7 +452,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.TyresPoor) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Tyres", "Tyres");
             editor.putString("TyresId", "3");
@@ -492,7 +463,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         if (checkedRadioButtonId == R.id.RimSafe) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Rim", "Rim");
             editor.putString("RimId", "1");
@@ -503,7 +473,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RimTorn) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Rim", "Rim");
             editor.putString("RimId", "2");
@@ -514,7 +483,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         }
         if (checkedRadioButtonId == R.id.RimPoor) {
 
-            SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             editor.putString("Rim", "Rim");
             editor.putString("RimId", "3");
@@ -581,7 +549,6 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
                     // Only the typed fields are saved here, because the radio choices were already
                     // written when they were picked.
-                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
                     editor.putString("VehicleName", mVehicleName);

@@ -21,7 +21,6 @@ import com.rendalia.mri.eagleeye.R;
 import com.rendalia.mri.eagleeye.SeleteActivity;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -218,7 +217,6 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
                         StrLenth = result.length();
                         if (StrLenth != 2) {
 
-                            ArrayList<String> AllStateList = new ArrayList<>();
                             JSONArray jsonarray = new JSONArray(result);
                             for(int i = 0; i < jsonarray.length() ; i++)
                             {
