@@ -347,7 +347,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Mnameid is fetched before the existence test, but it is only passed on in the
                 // update branch. When no row exists yet, whatever getMNameId returns for the
                 // missing key is not used.
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HeadLampRimCover"));
+                Mnameid=tableTwoWheer.getMNameId("HeadLampRimCover");
                 if (ExitFlag==false){
                     // A new helper is created with the activity as context just before each write.
                     // The lookups above used the helper built from the application context at the
@@ -371,7 +371,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Changing from one head lamp choice to another takes the update path, because the
                 // row already exists. Only the very first choice for a part inserts.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HeadLampRimCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HeadLampRimCover"));
+                Mnameid=tableTwoWheer.getMNameId("HeadLampRimCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HeadLampRimCover","2","CrackScratch","0");
@@ -384,7 +384,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             } else if (selectedId == R.id.radiobuttonHeadLampDented) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HeadLampRimCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HeadLampRimCover"));
+                Mnameid=tableTwoWheer.getMNameId("HeadLampRimCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HeadLampRimCover","3","Dented","0");
@@ -396,7 +396,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             } else if (selectedId == R.id.radiobuttonHeadLampBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HeadLampRimCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HeadLampRimCover"));
+                Mnameid=tableTwoWheer.getMNameId("HeadLampRimCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HeadLampRimCover","4","Broken","0");
@@ -412,7 +412,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Front left indicator codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken, under the key
                 // "FromLeftIndicatorLight".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FromLeftIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FromLeftIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("FromLeftIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FromLeftIndicatorLight","1","Safe","0");
@@ -424,7 +424,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RadioButtonFromLeftIndicatorLightCrack ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FromLeftIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FromLeftIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("FromLeftIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FromLeftIndicatorLight","2","Crack","0");
@@ -438,7 +438,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RadioButtonFromLeftIndicatorLightScratch ){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FromLeftIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FromLeftIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("FromLeftIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FromLeftIndicatorLight","3","Scratch","0");
@@ -450,7 +450,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RadioButtonFromLeftIndicatorLightBroken){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FromLeftIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FromLeftIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("FromLeftIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FromLeftIndicatorLight","4","Broken","0");
@@ -467,7 +467,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // though they are buttons. Codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken, under the
                 // key "FrontRightIndicatorRight".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontRightIndicatorRight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontRightIndicatorRight"));
+                Mnameid=tableTwoWheer.getMNameId("FrontRightIndicatorRight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontRightIndicatorRight","1","Safe","0");
@@ -480,7 +480,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RadioGroupFrontRightIndicatorRightCrack ){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontRightIndicatorRight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontRightIndicatorRight"));
+                Mnameid=tableTwoWheer.getMNameId("FrontRightIndicatorRight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontRightIndicatorRight","2","Crack","0");
@@ -495,7 +495,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RadioGroupFrontRightIndicatorRightScratch ){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontRightIndicatorRight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontRightIndicatorRight"));
+                Mnameid=tableTwoWheer.getMNameId("FrontRightIndicatorRight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontRightIndicatorRight","3","Scratch","0");
@@ -508,7 +508,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RadioGroupFrontRightIndicatorRightBroken ){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontRightIndicatorRight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontRightIndicatorRight"));
+                Mnameid=tableTwoWheer.getMNameId("FrontRightIndicatorRight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontRightIndicatorRight","4","Broken","0");
@@ -523,7 +523,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Front fender codes: 1 Safe, 2 Scratch, 3 Dented, 4 Broken, stored under the key
                 // "FrontFender".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","1","Safe","0");
@@ -537,7 +537,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // This button's id says CrackScratch, but the label written with code 2 is
                 // "Scratch". Code 2 is what identifies the choice.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","2","Scratch","0");
@@ -550,7 +550,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             }else if(selectedId ==R.id.RadioButtonFrontFenderDented ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","3","Dented","0");
@@ -562,7 +562,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RadioButtonFrontFenderBroken ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","4","Broken","0");
@@ -577,7 +577,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Speedometer codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "SpeedometerTechnometer".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("SpeedometerTechnometer");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("SpeedometerTechnometer"));
+                Mnameid=tableTwoWheer.getMNameId("SpeedometerTechnometer");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("SpeedometerTechnometer","1","Safe","0");
@@ -590,7 +590,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             }else if(selectedId ==R.id.RadioButtonSpeedometerTechnometerCrackScratch ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("SpeedometerTechnometer");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("SpeedometerTechnometer"));
+                Mnameid=tableTwoWheer.getMNameId("SpeedometerTechnometer");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("SpeedometerTechnometer","2","CrackScratch","0");
@@ -605,7 +605,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RadioButtonSpeedometerTechnometerDented ){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("SpeedometerTechnometer");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("SpeedometerTechnometer"));
+                Mnameid=tableTwoWheer.getMNameId("SpeedometerTechnometer");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("SpeedometerTechnometer","3","Dented","0");
@@ -618,7 +618,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             }else if(selectedId ==R.id.RadioButtonSpeedometerTechnometerBroken ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("SpeedometerTechnometer");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("SpeedometerTechnometer"));
+                Mnameid=tableTwoWheer.getMNameId("SpeedometerTechnometer");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("SpeedometerTechnometer","4","Broken","0");
@@ -630,7 +630,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RadioButtonFrontFenderSafe ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","1","Safe","0");
@@ -643,7 +643,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             }else if(selectedId ==R.id.RadioButtonFrontFenderCrackScratch ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","2","CrackScratch","0");
@@ -656,7 +656,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
             }else if(selectedId ==R.id.RadioButtonFrontFenderDented ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","3","Dented","0");
@@ -667,7 +667,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RadioButtonFrontFenderBroken ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontFender");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontFender"));
+                Mnameid=tableTwoWheer.getMNameId("FrontFender");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontFender","4","Broken","0");
@@ -681,7 +681,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Handle bar codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken, under the key
                 // "HandleBar".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HandleBar");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HandleBar"));
+                Mnameid=tableTwoWheer.getMNameId("HandleBar");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HandleBar","1","Safe","0");
@@ -693,7 +693,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.HandleBarCrack ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HandleBar");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HandleBar"));
+                Mnameid=tableTwoWheer.getMNameId("HandleBar");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HandleBar","2","Crack","0");
@@ -704,7 +704,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.HandleBarScratch ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HandleBar");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HandleBar"));
+                Mnameid=tableTwoWheer.getMNameId("HandleBar");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HandleBar","3","Scratch","0");
@@ -716,7 +716,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.HandleBarBroken ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("HandleBar");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("HandleBar"));
+                Mnameid=tableTwoWheer.getMNameId("HandleBar");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("HandleBar","4","Broken","0");
@@ -730,7 +730,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Clutch and brake lever codes: 1 Safe, 2 NA, 3 NA, 4 Broken. The button ids end
                 // in NA and NA1, and those map to codes 2 and 3 in that order.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LevelCluthHandBreak");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LevelCluthHandBreak"));
+                Mnameid=tableTwoWheer.getMNameId("LevelCluthHandBreak");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LevelCluthHandBreak","1","Safe","0");
@@ -742,7 +742,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.LevelCluthHandBreakNA ){
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LevelCluthHandBreak");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LevelCluthHandBreak"));
+                Mnameid=tableTwoWheer.getMNameId("LevelCluthHandBreak");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LevelCluthHandBreak","2","NA","0");
@@ -757,7 +757,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // tells the two choices apart in the stored row, so anything reading these rows
                 // must compare codes, not labels.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LevelCluthHandBreak");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LevelCluthHandBreak"));
+                Mnameid=tableTwoWheer.getMNameId("LevelCluthHandBreak");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LevelCluthHandBreak","3","NA","0");
@@ -768,7 +768,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.LevelCluthHandBreakBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LevelCluthHandBreak");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LevelCluthHandBreak"));
+                Mnameid=tableTwoWheer.getMNameId("LevelCluthHandBreak");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LevelCluthHandBreak","4","Broken","0");
@@ -782,7 +782,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
                 // Fork codes: 1 Safe, 2 Bend, 3 NA, 4 Broken, under the key "Fork".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Fork");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Fork"));
+                Mnameid=tableTwoWheer.getMNameId("Fork");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Fork","1","Safe","0");
@@ -797,7 +797,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             else if(selectedId ==R.id.ForkBend){
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Fork");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Fork"));
+                Mnameid=tableTwoWheer.getMNameId("Fork");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Fork","2","Bend","0");
@@ -809,7 +809,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }
             else if(selectedId ==R.id.ForkNA) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Fork");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Fork"));
+                Mnameid=tableTwoWheer.getMNameId("Fork");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Fork","3","NA","0");
@@ -823,7 +823,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             else if(selectedId ==R.id.ForkBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Fork");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Fork"));
+                Mnameid=tableTwoWheer.getMNameId("Fork");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Fork","4","Broken","0");
@@ -838,7 +838,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Front hub codes: 1 Safe, 2 CrackScratch, 3 NA, 4 Broken, under the key
                 // "FrontHubDiscDrum".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontHubDiscDrum");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontHubDiscDrum"));
+                Mnameid=tableTwoWheer.getMNameId("FrontHubDiscDrum");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontHubDiscDrum","1","Safe","0");
@@ -850,7 +850,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontHubDiscDrumCrackScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontHubDiscDrum");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontHubDiscDrum"));
+                Mnameid=tableTwoWheer.getMNameId("FrontHubDiscDrum");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontHubDiscDrum","2","CrackScratch","0");
@@ -862,7 +862,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontHubDiscDrumNA) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontHubDiscDrum");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontHubDiscDrum"));
+                Mnameid=tableTwoWheer.getMNameId("FrontHubDiscDrum");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontHubDiscDrum","3","NA","0");
@@ -875,7 +875,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.FrontHubDiscDrumBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontHubDiscDrum");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontHubDiscDrum"));
+                Mnameid=tableTwoWheer.getMNameId("FrontHubDiscDrum");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontHubDiscDrum","4","Broken","0");
@@ -889,7 +889,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Front wheel rim codes: 1 Safe, 2 Crack, 3 Bend, 4 Broken. This part is not
                 // required by ISEmpty.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontWheelRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontWheelRim"));
+                Mnameid=tableTwoWheer.getMNameId("FrontWheelRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontWheelRim","1","Safe","0");
@@ -901,7 +901,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontWheelRimCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontWheelRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontWheelRim"));
+                Mnameid=tableTwoWheer.getMNameId("FrontWheelRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontWheelRim","2","Crack","0");
@@ -913,7 +913,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontWheelRimBend) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontWheelRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontWheelRim"));
+                Mnameid=tableTwoWheer.getMNameId("FrontWheelRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontWheelRim","3","Bend","0");
@@ -925,7 +925,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontWheelRimBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontWheelRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontWheelRim"));
+                Mnameid=tableTwoWheer.getMNameId("FrontWheelRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontWheelRim","4","Broken","0");
@@ -939,7 +939,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Front shock absorber codes: 1 Safe, 2 NA, 3 Bend, 4 Broken. Here NA is code 2,
                 // not 3 as on some other parts.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("FrontShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontShockAbsorber","1","Safe","0");
@@ -951,7 +951,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontShockAbsorberNA) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("FrontShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontShockAbsorber","2","NA","0");
@@ -964,7 +964,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.FrontShockAbsorberBend) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("FrontShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontShockAbsorber","3","Bend","0");
@@ -976,7 +976,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.FrontShockAbsorberBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("FrontShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("FrontShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("FrontShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("FrontShockAbsorber","4","Broken","0");
@@ -990,7 +990,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Leg shield codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "LegShiedGourd". This part is not required by ISEmpty.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LegShiedGourd");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LegShiedGourd"));
+                Mnameid=tableTwoWheer.getMNameId("LegShiedGourd");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LegShiedGourd","1","Safe","0");
@@ -1003,7 +1003,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.LegShiedGourdCrackScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LegShiedGourd");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LegShiedGourd"));
+                Mnameid=tableTwoWheer.getMNameId("LegShiedGourd");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LegShiedGourd","2","CrackScratch","0");
@@ -1015,7 +1015,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.LegShiedGourdDented) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LegShiedGourd");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LegShiedGourd"));
+                Mnameid=tableTwoWheer.getMNameId("LegShiedGourd");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LegShiedGourd","3","Dented","0");
@@ -1027,7 +1027,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.LegShiedGourdBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LegShiedGourd");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LegShiedGourd"));
+                Mnameid=tableTwoWheer.getMNameId("LegShiedGourd");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LegShiedGourd","4","Broken","0");
@@ -1041,7 +1041,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Left cover codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "LeftCoverShield".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LeftCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LeftCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("LeftCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LeftCoverShield","1","Safe","0");
@@ -1053,7 +1053,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.LeftCoverShieldCrackScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LeftCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LeftCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("LeftCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LeftCoverShield","2","CrackScratch","0");
@@ -1068,7 +1068,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // The button id is LeftCoverDented, without "Shield", but it still writes to the
                 // "LeftCoverShield" row, using code 3.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LeftCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LeftCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("LeftCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LeftCoverShield","3","Dented","0");
@@ -1081,7 +1081,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.LeftCoverShieldBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("LeftCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("LeftCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("LeftCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("LeftCoverShield","4","Broken","0");
@@ -1095,7 +1095,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Right cover codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "RightCoverShield".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RightCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RightCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("RightCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RightCoverShield","1","Safe","0");
@@ -1107,7 +1107,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RightCoverShieldCrackScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RightCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RightCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("RightCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RightCoverShield","2","CrackScratch","0");
@@ -1119,7 +1119,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RightCoverShieldDented) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RightCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RightCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("RightCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RightCoverShield","3","Dented","0");
@@ -1132,7 +1132,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RightCoverShieldBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RightCoverShield");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RightCoverShield"));
+                Mnameid=tableTwoWheer.getMNameId("RightCoverShield");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RightCoverShield","4","Broken","0");
@@ -1148,7 +1148,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Frame codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "ClassisFrame".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ClassisFrame");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ClassisFrame"));
+                Mnameid=tableTwoWheer.getMNameId("ClassisFrame");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ClassisFrame","1","Safe","0");
@@ -1161,7 +1161,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.ClassisFrameCrackScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ClassisFrame");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ClassisFrame"));
+                Mnameid=tableTwoWheer.getMNameId("ClassisFrame");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ClassisFrame","2","CrackScratch","0");
@@ -1174,7 +1174,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.ClassisFrameDented) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ClassisFrame");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ClassisFrame"));
+                Mnameid=tableTwoWheer.getMNameId("ClassisFrame");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ClassisFrame","3","Dented","0");
@@ -1186,7 +1186,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.ClassisFrameBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ClassisFrame");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ClassisFrame"));
+                Mnameid=tableTwoWheer.getMNameId("ClassisFrame");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ClassisFrame","4","Broken","0");
@@ -1200,7 +1200,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Crank case codes: 1 Safe, 2 Crack, 3 NA, 4 Broken, under the key
                 // "CrankCaseCylinder".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("CrankCaseCylinder");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("CrankCaseCylinder"));
+                Mnameid=tableTwoWheer.getMNameId("CrankCaseCylinder");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("CrankCaseCylinder","1","Safe","0");
@@ -1212,7 +1212,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.CrankCaseCylinderCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("CrankCaseCylinder");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("CrankCaseCylinder"));
+                Mnameid=tableTwoWheer.getMNameId("CrankCaseCylinder");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("CrankCaseCylinder","2","Crack","0");
@@ -1225,7 +1225,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.CrankCaseCylinderNA) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("CrankCaseCylinder");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("CrankCaseCylinder"));
+                Mnameid=tableTwoWheer.getMNameId("CrankCaseCylinder");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("CrankCaseCylinder","3","NA","0");
@@ -1237,7 +1237,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.CrankCaseCylinderBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("CrankCaseCylinder");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("CrankCaseCylinder"));
+                Mnameid=tableTwoWheer.getMNameId("CrankCaseCylinder");
                 if (ExitFlag==false){
                     // As with every part, Broken is code 4, the last of the four choices. A
                     // four-way part never stores a code above 4.
@@ -1252,7 +1252,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.KickPendalSafe) {
                 // Kick pedal codes: 1 Safe, 2 Crack, 3 Bend, 4 Broken, under the key "KickPendal".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("KickPendal");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("KickPendal"));
+                Mnameid=tableTwoWheer.getMNameId("KickPendal");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("KickPendal","1","Safe","0");
@@ -1264,7 +1264,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.KickPendalCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("KickPendal");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("KickPendal"));
+                Mnameid=tableTwoWheer.getMNameId("KickPendal");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("KickPendal","2","Crack","0");
@@ -1277,7 +1277,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.KickPendalBend) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("KickPendal");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("KickPendal"));
+                Mnameid=tableTwoWheer.getMNameId("KickPendal");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("KickPendal","3","Bend","0");
@@ -1290,7 +1290,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.KickPendalBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("KickPendal");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("KickPendal"));
+                Mnameid=tableTwoWheer.getMNameId("KickPendal");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("KickPendal","4","Broken","0");
@@ -1305,7 +1305,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Rear wheel rim codes: 1 Safe, 2 CarckScratch, 3 Dented, 4 Broken. The key is
                 // "RealWheerRim".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealWheerRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealWheerRim"));
+                Mnameid=tableTwoWheer.getMNameId("RealWheerRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealWheerRim","1","Safe","0");
@@ -1317,7 +1317,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RealWheerRimCarckScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealWheerRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealWheerRim"));
+                Mnameid=tableTwoWheer.getMNameId("RealWheerRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     // The label stored for code 2 of the rear wheel rim is "CarckScratch", spelled
@@ -1332,7 +1332,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealWheerRimDented) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealWheerRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealWheerRim"));
+                Mnameid=tableTwoWheer.getMNameId("RealWheerRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealWheerRim","3","Dented","0");
@@ -1344,7 +1344,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RealWheerRimBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealWheerRim");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealWheerRim"));
+                Mnameid=tableTwoWheer.getMNameId("RealWheerRim");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealWheerRim","4","Broken","0");
@@ -1358,7 +1358,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Rear shock absorber codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the
                 // key "RealShockAbsorber".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("RealShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealShockAbsorber","1","Safe","0");
@@ -1371,7 +1371,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealShockAbsorberCrackScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("RealShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealShockAbsorber","2","CrackScratch","0");
@@ -1384,7 +1384,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealShockAbsorberDented) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("RealShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealShockAbsorber","3","Dented","0");
@@ -1397,7 +1397,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealShockAbsorberBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealShockAbsorber");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealShockAbsorber"));
+                Mnameid=tableTwoWheer.getMNameId("RealShockAbsorber");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealShockAbsorber","4","Broken","0");
@@ -1411,7 +1411,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Rear drum codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "RealDrumDisc".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealDrumDisc");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealDrumDisc"));
+                Mnameid=tableTwoWheer.getMNameId("RealDrumDisc");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealDrumDisc","1","Safe","0");
@@ -1423,7 +1423,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RealDrumDiscCrackScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealDrumDisc");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealDrumDisc"));
+                Mnameid=tableTwoWheer.getMNameId("RealDrumDisc");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealDrumDisc","2","CrackScratch","0");
@@ -1436,7 +1436,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealDrumDiscDented) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealDrumDisc");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealDrumDisc"));
+                Mnameid=tableTwoWheer.getMNameId("RealDrumDisc");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealDrumDisc","3","Dented","0");
@@ -1449,7 +1449,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RealDrumDiscBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RealDrumDisc");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RealDrumDisc"));
+                Mnameid=tableTwoWheer.getMNameId("RealDrumDisc");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RealDrumDisc","4","Broken","0");
@@ -1463,7 +1463,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Back cowl codes: 1 Safe, 2 CrackScratch, 3 NA, 4 Broken, under the key
                 // "BackCowl".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("BackCowl");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("BackCowl"));
+                Mnameid=tableTwoWheer.getMNameId("BackCowl");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("BackCowl","1","Safe","0");
@@ -1476,7 +1476,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.BackCowlCrackScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("BackCowl");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("BackCowl"));
+                Mnameid=tableTwoWheer.getMNameId("BackCowl");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("BackCowl","2","CrackScratch","0");
@@ -1488,7 +1488,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.BackCowlNA) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("BackCowl");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("BackCowl"));
+                Mnameid=tableTwoWheer.getMNameId("BackCowl");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("BackCowl","3","NA","0");
@@ -1501,7 +1501,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.BackCowlBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("BackCowl");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("BackCowl"));
+                Mnameid=tableTwoWheer.getMNameId("BackCowl");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("BackCowl","4","Broken","0");
@@ -1515,7 +1515,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
 
                 // Tail lamp codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken, under the key "TailLamp".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("TailLamp");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("TailLamp"));
+                Mnameid=tableTwoWheer.getMNameId("TailLamp");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("TailLamp","1","Safe","0");
@@ -1527,7 +1527,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.TailLampCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("TailLamp");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("TailLamp"));
+                Mnameid=tableTwoWheer.getMNameId("TailLamp");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("TailLamp","2","Crack","0");
@@ -1540,7 +1540,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.TailLampScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("TailLamp");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("TailLamp"));
+                Mnameid=tableTwoWheer.getMNameId("TailLamp");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("TailLamp","3","Scratch","0");
@@ -1553,7 +1553,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.TailLampBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("TailLamp");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("TailLamp"));
+                Mnameid=tableTwoWheer.getMNameId("TailLamp");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("TailLamp","4","Broken","0");
@@ -1569,7 +1569,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Any code that reads or checks this part's row must use that exact string, not
                 // the name of the radio group.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearLeftIndicatorLigh");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearLeftIndicatorLigh"));
+                Mnameid=tableTwoWheer.getMNameId("RearLeftIndicatorLigh");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearLeftIndicatorLigh","1","Safe","0");
@@ -1581,7 +1581,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearLeftIndicatorLightCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearLeftIndicatorLigh");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearLeftIndicatorLigh"));
+                Mnameid=tableTwoWheer.getMNameId("RearLeftIndicatorLigh");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearLeftIndicatorLigh","2","Crack","0");
@@ -1593,7 +1593,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearLeftIndicatorLightScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearLeftIndicatorLigh");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearLeftIndicatorLigh"));
+                Mnameid=tableTwoWheer.getMNameId("RearLeftIndicatorLigh");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearLeftIndicatorLigh","3","Scratch","0");
@@ -1606,7 +1606,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.RearLeftIndicatorLightBroken) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearLeftIndicatorLigh");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearLeftIndicatorLigh"));
+                Mnameid=tableTwoWheer.getMNameId("RearLeftIndicatorLigh");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearLeftIndicatorLigh","4","Broken","0");
@@ -1620,7 +1620,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Rear right indicator codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken. This key is
                 // spelled in full, unlike the rear left one.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearRightIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearRightIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("RearRightIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearRightIndicatorLight","1","Safe","0");
@@ -1632,7 +1632,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearRightIndicatorLightCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearRightIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearRightIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("RearRightIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearRightIndicatorLight","2","Crack","0");
@@ -1644,7 +1644,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearRightIndicatorLightScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearRightIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearRightIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("RearRightIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearRightIndicatorLight","3","Scratch","0");
@@ -1656,7 +1656,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearRightIndicatorLightBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearRightIndicatorLight");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearRightIndicatorLight"));
+                Mnameid=tableTwoWheer.getMNameId("RearRightIndicatorLight");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearRightIndicatorLight","4","Broken","0");
@@ -1669,7 +1669,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Chain cover codes: 1 Safe, 2 CrackScratch, 3 Dented, 4 Broken, under the key
                 // "ChainCover".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ChainCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ChainCover"));
+                Mnameid=tableTwoWheer.getMNameId("ChainCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ChainCover","1","Safe","0");
@@ -1682,7 +1682,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.ChainCoverCrackScratch) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ChainCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ChainCover"));
+                Mnameid=tableTwoWheer.getMNameId("ChainCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ChainCover","2","CrackScratch","0");
@@ -1695,7 +1695,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.ChainCoverDented) {
 
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ChainCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ChainCover"));
+                Mnameid=tableTwoWheer.getMNameId("ChainCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ChainCover","3","Dented","0");
@@ -1707,7 +1707,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.ChainCoverBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ChainCover");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ChainCover"));
+                Mnameid=tableTwoWheer.getMNameId("ChainCover");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ChainCover","4","Broken","0");
@@ -1720,7 +1720,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             }else if(selectedId ==R.id.SeatsSafe) {
                 // Seat codes: 1 Safe, 2 Crack, 3 Tom, 4 Broken, under the key "Seats".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Seats");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Seats"));
+                Mnameid=tableTwoWheer.getMNameId("Seats");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Seats","1","Safe","0");
@@ -1732,7 +1732,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.SeatsCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Seats");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Seats"));
+                Mnameid=tableTwoWheer.getMNameId("Seats");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Seats","2","Crack","0");
@@ -1744,7 +1744,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.SeatsTom) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Seats");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Seats"));
+                Mnameid=tableTwoWheer.getMNameId("Seats");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     // Code 3 for seats is stored with the label "Tom", as the button id spells it.
@@ -1757,7 +1757,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.SeatsBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("Seats");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("Seats"));
+                Mnameid=tableTwoWheer.getMNameId("Seats");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("Seats","4","Broken","0");
@@ -1771,7 +1771,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Mirror codes: 1 Safe, 2 Crack, 3 Scratch, 4 Broken, under the key
                 // "RearViewMirrorRtLt".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearViewMirrorRtLt");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearViewMirrorRtLt"));
+                Mnameid=tableTwoWheer.getMNameId("RearViewMirrorRtLt");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearViewMirrorRtLt","1","Safe","0");
@@ -1783,7 +1783,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearViewMirrorRtLtCrack) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearViewMirrorRtLt");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearViewMirrorRtLt"));
+                Mnameid=tableTwoWheer.getMNameId("RearViewMirrorRtLt");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearViewMirrorRtLt","2","Crack","0");
@@ -1795,7 +1795,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearViewMirrorRtLtScratch) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearViewMirrorRtLt");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearViewMirrorRtLt"));
+                Mnameid=tableTwoWheer.getMNameId("RearViewMirrorRtLt");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearViewMirrorRtLt","3","Scratch","0");
@@ -1807,7 +1807,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 }
             }else if(selectedId ==R.id.RearViewMirrorRtLtBroken) {
                 ExitFlag=tableTwoWheer.checkAlreadyExist("RearViewMirrorRtLt");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("RearViewMirrorRtLt"));
+                Mnameid=tableTwoWheer.getMNameId("RearViewMirrorRtLt");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("RearViewMirrorRtLt","4","Broken","0");
@@ -1821,7 +1821,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Engine condition has only two choices, unlike the four-way parts. Code 1 is
                 // "Running" and code 2 is "NotStrted", stored under "ConditionOfEngin".
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ConditionOfEngin");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ConditionOfEngin"));
+                Mnameid=tableTwoWheer.getMNameId("ConditionOfEngin");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     tableTwoWheer.insert("ConditionOfEngin","1","Running","0");
@@ -1835,7 +1835,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
                 // Switching the engine between Running and NotStrted rewrites the one
                 // "ConditionOfEngin" row, moving its code between 1 and 2.
                 ExitFlag=tableTwoWheer.checkAlreadyExist("ConditionOfEngin");
-                Mnameid=tableTwoWheer.getMNameId(String.valueOf("ConditionOfEngin"));
+                Mnameid=tableTwoWheer.getMNameId("ConditionOfEngin");
                 if (ExitFlag==false){
                     tableTwoWheer = new TwoWheerTable(this);
                     // Engine condition never stores codes 3 or 4. Its choices stop at 2.
