@@ -25,7 +25,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
     private Button btnBack, btnSave;
     private RadioGroup RightRearDoorGlass, Rim, Tyres, BackGlass, GroupCommercial, FrontWSGlass, LeftFrontDoorGlass, LeftRearDoorGlass, RightFrontDoorGlassed, Glassese, Electrical;
     private EditText etVehicleNo, etChassisNo, entEngineNo, edtMakeVarient, EnterColorOfVehicle, edtYearofManufacture, edtOdometerReading, edtAccessories, edtElectrical, edtStereoMake, edtAnyOther;
-    private String strErrorMsg, mVehicleName, mChassisNo, mEngineNo, mMakeVarient, mColorOfVehicle, mYearofManufacture, mOdometerReading
+    private String strErrorMsg, mVehicleNo, mChassisNo, mEngineNo, mMakeVarient, mColorOfVehicle, mYearofManufacture, mOdometerReading
             , mAccessories, mElectrical, mStereoMake, mAnyOther;
 
     @Override
@@ -76,70 +76,70 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
         GroupCommercial.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         Rim.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         Tyres.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         BackGlass.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         RightRearDoorGlass.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         Electrical.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         FrontWSGlass.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         LeftFrontDoorGlass.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         LeftRearDoorGlass.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
         RightFrontDoorGlassed.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
@@ -152,7 +152,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
 
     // Stores the selected vehicle type or part condition in the default shared preferences.
-    private void doOnDifficultyLevelChanged(RadioGroup group, int checkedId) {
+    private void doOnSelectionChanged(RadioGroup group, int checkedId) {
         // This reads the group's current checked id rather than the checkedId argument. After a
         // user pick both hold the same id. After clearCheck both are -1, no branch matches, and
         // the values stored earlier stay in preferences.
@@ -522,7 +522,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
      * finished, so it stays in the task behind it. The slide-from-left animation marks a move
      * backward.
      */
-    private void btnFuc() {
+    private void goBack() {
         Intent intent = new Intent(this, LMVHomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
@@ -531,14 +531,14 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onBackPressed() {
-        btnFuc();
+        goBack();
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnBack:
-                btnFuc();
+                goBack();
                 break;
             case R.id.btnSave:
 
@@ -551,7 +551,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
                     // written when they were picked.
                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
-                    editor.putString("VehicleName", mVehicleName);
+                    editor.putString("VehicleName", mVehicleNo);
                     editor.putString("ChassisNo", mChassisNo);
                     editor.putString("EngineNo", mEngineNo);
                     editor.putString("MakeVarient", mMakeVarient);
@@ -588,7 +588,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
      */
     private boolean ISEmpty() {
 
-        mVehicleName = etVehicleNo.getText().toString();
+        mVehicleNo = etVehicleNo.getText().toString();
         mChassisNo = etChassisNo.getText().toString();
         mEngineNo = entEngineNo.getText().toString();
         mMakeVarient = edtMakeVarient.getText().toString();
@@ -611,7 +611,7 @@ public class LMVActivity extends AppCompatActivity implements View.OnClickListen
 
         }
         // isEmpty() tests length only, so a field holding only spaces passes.
-        if (mVehicleName.isEmpty()) {
+        if (mVehicleNo.isEmpty()) {
 
             strErrorMsg = "Please Vehicle No";
             Toast.makeText(LMVActivity.this, strErrorMsg, Toast.LENGTH_SHORT).show();

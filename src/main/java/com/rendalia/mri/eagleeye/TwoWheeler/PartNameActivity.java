@@ -110,174 +110,174 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
         RearViewMirrorRtLt=findViewById(R.id.RearViewMirrorRtLt);
         ConditionOfEngin=findViewById(R.id.ConditionOfEngin);
 
-        // Each group forwards to doOnDifficultyLevelChanged. Adding a part means adding a group
+        // Each group forwards to doOnSelectionChanged. Adding a part means adding a group
         // here, its branches in that handler, and, if it is required, a check in ISEmpty.
         ConditionOfEngin.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         radioHeadLampRimCover.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFromLeftIndicatorLight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFrontRightIndicatorRight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFrontFender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupSpeedometerTechnometer.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupHandleBar.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupLevelCluthHandBreak.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFork.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFrontHubDiscDrum.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFrontWheelRim.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RadioGroupFrontShockAbsorber.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         LegShiedGourd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         LeftCoverShield.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RightCoverShield.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         ClassisFrame.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         CrankCaseCylinder.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         KickPendal.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RealWheerRim.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RealShockAbsorber.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RealDrumDisc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         BackCowl.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         TailLamp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RearLeftIndicatorLight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RearRightIndicatorLight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         ChainCover.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         Seats.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
         RearViewMirrorRtLt.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                doOnDifficultyLevelChanged(group, checkedId);
+                doOnSelectionChanged(group, checkedId);
             }
         });
 
@@ -320,7 +320,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
     }
 
     // Stores the selected condition of a part: inserts a new row or updates the existing one.
-    private void doOnDifficultyLevelChanged(RadioGroup group, int checkedId) {
+    private void doOnSelectionChanged(RadioGroup group, int checkedId) {
 
         // The id is read back from the group rather than taken from checkedId; by the time this
         // listener runs, the group already reports the new selection, so both hold the same value.
@@ -1852,7 +1852,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Shared by the Back button and the system back key, so both leave the same way.
      */
-    private void btnFuc() {
+    private void goBack() {
         Intent intent=new Intent(PartNameActivity.this,TwoWheelerActivity.class);
         // REORDER_TO_FRONT brings an existing TwoWheelerActivity instance to the front instead of
         // stacking a new one. This activity is not finished and stays in the task.
@@ -1870,7 +1870,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
      */
     @Override
     public void onBackPressed() {
-        btnFuc();
+        goBack();
     }
 
     /**
@@ -1899,7 +1899,7 @@ public class PartNameActivity extends AppCompatActivity implements View.OnClickL
             case R.id.btnBack:
                 // Back on screen does the same as the system back key: it returns to
                 // TwoWheelerActivity without finishing this screen.
-                btnFuc();
+                goBack();
                 break;
         }
     }
