@@ -40,7 +40,7 @@ public class PartNameActivityTest {
     @Test
     public void firstPickInsertsThePartsRowAndLaterPicksUpdateIt() {
         click(checklist, R.id.radiobuttonHeadLampRimSafe);
-        TwoPartNameDetails row = table.getSinglePatientBill("HeadLampRimCover");
+        TwoPartNameDetails row = table.getSinglePart("HeadLampRimCover");
         assertEquals("1", row.getPartId());
         assertEquals("Safe", row.getPartType());
         assertEquals("0", row.getKeyCateId());
@@ -53,7 +53,7 @@ public class PartNameActivityTest {
         assertEquals("Broken", rows.get(0).getPartType());
 
         click(checklist, R.id.RearLeftIndicatorLightCrack);
-        assertEquals("2", table.getSinglePatientBill("RearLeftIndicatorLigh").getPartId());
+        assertEquals("2", table.getSinglePart("RearLeftIndicatorLigh").getPartId());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class LMVTable {
      * and the rows read so far are still returned.
      */
     public ArrayList<TwoPartNameDetails> getAllRecord() {
-        ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        ArrayList<TwoPartNameDetails> partDetailsList = new ArrayList<>();
         Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
@@ -40,15 +40,15 @@ public class LMVTable {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
-                    TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
+                    TwoPartNameDetails partDetails = new TwoPartNameDetails();
                     // getColumnIndex gives -1 for an absent column, and getString(-1) throws, so a
                     // missing column ends the loop through the catch below.
-                    patientBillDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYLMVPARTID)));
-                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYLMVPARTNAME)));
+                    partDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYLMVPARTID)));
+                    partDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYLMVPARTNAME)));
                     // The position column is stored in the partType field.
-                    patientBillDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYLMVPARTPOSITION)));
-                    patientBillDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
-                    patientBillDetailsArrayList.add(patientBillDetails);
+                    partDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYLMVPARTPOSITION)));
+                    partDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
+                    partDetailsList.add(partDetails);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -58,26 +58,26 @@ public class LMVTable {
                 cursor.close();
             }
         }
-        return patientBillDetailsArrayList;
+        return partDetailsList;
     }
 
     /**
      * The argument is matched against the part name column. Only the first matching row is read.
      * With no match, an empty TwoPartNameDetails is returned, never null.
      */
-    public TwoPartNameDetails getSinglePatientBill(String mdate) {
-        SQLiteDatabase db2 = mDatabaseHelper.getReadableDatabase();
+    public TwoPartNameDetails getSinglePart(String partName) {
+        SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_LMV_WHEER + " WHERE " + KEYLMVPARTNAME + " = ?";
-        Cursor cursor = db2.rawQuery(selectQuery, new String[]{String.valueOf(mdate)});
-        TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(partName)});
+        TwoPartNameDetails partDetails = new TwoPartNameDetails();
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {
-                    patientBillDetails = new TwoPartNameDetails();
-                    patientBillDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYLMVPARTID)));
-                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYLMVPARTNAME)));
-                    patientBillDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYLMVPARTPOSITION)));
-                    patientBillDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
+                    partDetails = new TwoPartNameDetails();
+                    partDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYLMVPARTID)));
+                    partDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYLMVPARTNAME)));
+                    partDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYLMVPARTPOSITION)));
+                    partDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -85,13 +85,13 @@ public class LMVTable {
                 cursor.close();
             }
         }
-        return patientBillDetails;
+        return partDetails;
     }
 
     public int getMNameId(String mname) {
-        SQLiteDatabase db2 = mDatabaseHelper.getReadableDatabase();
+        SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_LMV_WHEER + " WHERE " + KEYLMVPARTNAME + "= ?";
-        Cursor cursor = db2.rawQuery(selectQuery, new String[]{String.valueOf(mname)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(mname)});
         if (cursor != null) {
             cursor.moveToFirst();
         }
@@ -110,7 +110,7 @@ public class LMVTable {
         return snoid;
     }
 
-    public void deleteaAll() {
+    public void deleteAll() {
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             // A null where clause removes every row in the table.
@@ -121,7 +121,7 @@ public class LMVTable {
         }
     }
 
-    public void getdeleteDate(String id) {
+    public void deleteRecord(String id) {
         try {
             SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
             // An id that matches no row deletes nothing and raises no error.

@@ -33,7 +33,7 @@ public class TwoWheerTable {
      * and the rows read so far are still returned.
      */
     public ArrayList<TwoPartNameDetails> getAllRecord() {
-        ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        ArrayList<TwoPartNameDetails> partDetailsList = new ArrayList<>();
         Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
@@ -41,15 +41,15 @@ public class TwoWheerTable {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
-                    TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
-                    patientBillDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYPARTID)));
-                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYPARTNAME)));
+                    TwoPartNameDetails partDetails = new TwoPartNameDetails();
+                    partDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYPARTID)));
+                    partDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYPARTNAME)));
                     // The position column goes into partType, and the subcategory column goes into
                     // keyCateId.
-                    patientBillDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYPARTPOSITION)));
-                    patientBillDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
-                    patientBillDetails.setKeyCateId(cursor.getString(cursor.getColumnIndex(KEYSUBCATEGORY)));
-                    patientBillDetailsArrayList.add(patientBillDetails);
+                    partDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYPARTPOSITION)));
+                    partDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
+                    partDetails.setKeyCateId(cursor.getString(cursor.getColumnIndex(KEYSUBCATEGORY)));
+                    partDetailsList.add(partDetails);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -59,27 +59,27 @@ public class TwoWheerTable {
                 cursor.close();
             }
         }
-        return patientBillDetailsArrayList;
+        return partDetailsList;
     }
 
     /**
      * The argument is matched against the part name column. Only the first matching row is read.
      * With no match, an empty TwoPartNameDetails is returned, never null.
      */
-    public TwoPartNameDetails getSinglePatientBill(String mdate) {
-        SQLiteDatabase db2 = mDatabaseHelper.getReadableDatabase();
+    public TwoPartNameDetails getSinglePart(String partName) {
+        SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_TWO_WHEER + " WHERE " + KEYPARTNAME + " = ?";
-        Cursor cursor = db2.rawQuery(selectQuery, new String[]{String.valueOf(mdate)});
-        TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(partName)});
+        TwoPartNameDetails partDetails = new TwoPartNameDetails();
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {
-                    patientBillDetails = new TwoPartNameDetails();
-                    patientBillDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYPARTID)));
-                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYPARTNAME)));
-                    patientBillDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYPARTPOSITION)));
-                    patientBillDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
-                    patientBillDetails.setKeyCateId(cursor.getString(cursor.getColumnIndex(KEYSUBCATEGORY)));
+                    partDetails = new TwoPartNameDetails();
+                    partDetails.setPartId(cursor.getString(cursor.getColumnIndex(KEYPARTID)));
+                    partDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYPARTNAME)));
+                    partDetails.setPartType(cursor.getString(cursor.getColumnIndex(KEYPARTPOSITION)));
+                    partDetails.setKeyId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
+                    partDetails.setKeyCateId(cursor.getString(cursor.getColumnIndex(KEYSUBCATEGORY)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -87,13 +87,13 @@ public class TwoWheerTable {
                 cursor.close();
             }
         }
-        return patientBillDetails;
+        return partDetails;
     }
 
     public int getMNameId(String mname) {
-        SQLiteDatabase db2 = mDatabaseHelper.getReadableDatabase();
+        SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_TWO_WHEER + " WHERE " + KEYPARTNAME + "= ?";
-        Cursor cursor = db2.rawQuery(selectQuery, new String[]{String.valueOf(mname)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(mname)});
         if (cursor != null) {
             cursor.moveToFirst();
         }
@@ -112,7 +112,7 @@ public class TwoWheerTable {
         return snoid;
     }
 
-    public void deleteaAll() {
+    public void deleteAll() {
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             // A null where clause removes every row in the table.
@@ -144,7 +144,7 @@ public class TwoWheerTable {
         return price;
     }
 
-    public void getdeleteDate(String id) {
+    public void deleteRecord(String id) {
         try {
             SQLiteDatabase db = mDatabaseHelper.getReadableDatabase();
             // An id that matches no row deletes nothing and raises no error.

@@ -26,7 +26,7 @@ public class TwoWheerlerImageTable {
     }
 
     public ArrayList<TwoPartNameDetails> getAllRecord() {
-        ArrayList<TwoPartNameDetails> patientBillDetailsArrayList = new ArrayList<>();
+        ArrayList<TwoPartNameDetails> imageDetailsList = new ArrayList<>();
         Cursor cursor = null;
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
@@ -34,11 +34,11 @@ public class TwoWheerlerImageTable {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor.moveToFirst()) {
                 do {
-                    TwoPartNameDetails patientBillDetails = new TwoPartNameDetails();
+                    TwoPartNameDetails imageDetails = new TwoPartNameDetails();
                     // Only the image name is read, and it is carried in the partName field. The
                     // other fields stay unset.
-                    patientBillDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYIMAGENAME)));
-                    patientBillDetailsArrayList.add(patientBillDetails);
+                    imageDetails.setPartName(cursor.getString(cursor.getColumnIndex(KEYIMAGENAME)));
+                    imageDetailsList.add(imageDetails);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -48,10 +48,10 @@ public class TwoWheerlerImageTable {
                 cursor.close();
             }
         }
-        return patientBillDetailsArrayList;
+        return imageDetailsList;
     }
 
-    public void deleteaAll() {
+    public void deleteAll() {
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             // A null where clause removes every row in the table.
@@ -62,12 +62,12 @@ public class TwoWheerlerImageTable {
         }
     }
 
-    public void insert(String patientId) {
+    public void insert(String imageName) {
         try {
             SQLiteDatabase db = mDatabaseHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
-            // The value passed as patientId is stored in the image name column.
-            values.put(KEYIMAGENAME, patientId);
+            // The value passed as imageName is stored in the image name column.
+            values.put(KEYIMAGENAME, imageName);
             db.insert(TABLE_TWO_IMAGE, null, values);
         } catch (Exception e) {
             e.printStackTrace();

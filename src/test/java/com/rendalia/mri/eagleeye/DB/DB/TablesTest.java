@@ -40,15 +40,15 @@ public class TablesTest {
         assertEquals(rows.get(1).getKeyId(), String.valueOf(bootId));
 
         assertEquals(1, table.updatePartName("Boot", "3", "Back", bootId));
-        TwoPartNameDetails boot = table.getSinglePatientBill("Boot");
+        TwoPartNameDetails boot = table.getSinglePart("Boot");
         assertEquals("3", boot.getPartId());
         assertEquals("Back", boot.getPartType());
-        assertNull(table.getSinglePatientBill("Roof").getPartName());
+        assertNull(table.getSinglePart("Roof").getPartName());
         assertEquals(-1, table.getMNameId("Roof"));
 
-        table.getdeleteDate(String.valueOf(bootId));
+        table.deleteRecord(String.valueOf(bootId));
         assertEquals(1, table.getAllRecord().size());
-        table.deleteaAll();
+        table.deleteAll();
         assertTrue(table.getAllRecord().isEmpty());
     }
 
@@ -62,7 +62,7 @@ public class TablesTest {
 
         int forkId = table.getMNameId("Fork");
         assertEquals(1, table.updatePartName("Fork", "4", "Broken", forkId, "6"));
-        TwoPartNameDetails fork = table.getSinglePatientBill("Fork");
+        TwoPartNameDetails fork = table.getSinglePart("Fork");
         assertEquals("4", fork.getPartId());
         assertEquals("Broken", fork.getPartType());
         assertEquals("6", fork.getKeyCateId());
@@ -71,9 +71,9 @@ public class TablesTest {
         new DatabaseHelper(context).getWritableDatabase().execSQL("UPDATE TWOWHEELER SET RODUCTRATE = ?", new Object[]{250});
         assertEquals(500, table.getTotalbill());
 
-        table.getdeleteDate(String.valueOf(forkId));
+        table.deleteRecord(String.valueOf(forkId));
         assertFalse(table.checkAlreadyExist("Fork"));
-        table.deleteaAll();
+        table.deleteAll();
         assertTrue(table.getAllRecord().isEmpty());
     }
 
@@ -92,7 +92,7 @@ public class TablesTest {
         List<TwoPartNameDetails> images = table.getAllRecord();
         assertEquals(2, images.size());
         assertEquals("rear.jpg", images.get(1).getPartName());
-        table.deleteaAll();
+        table.deleteAll();
         assertTrue(table.getAllRecord().isEmpty());
         for (int i = 0; i < 20 && leaks.get() == 0; i++) {  // an unclosed cursor is reported when it is finalized
             System.gc();
