@@ -47,8 +47,8 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void run() {
-                Intent gotoProductActivity = new Intent(SplashScreen.this, CustomerLoginActivity.class);
-                startActivity(gotoProductActivity);
+                Intent loginIntent = new Intent(SplashScreen.this, CustomerLoginActivity.class);
+                startActivity(loginIntent);
                 finish();
             }
         }, SPLASH_TIME_OUT);
@@ -62,7 +62,7 @@ public class SplashScreen extends AppCompatActivity {
         if (GeneralClass.isConnected(getApplicationContext())) {
 
             if (Build.VERSION.SDK_INT < 23) {
-                ImeiCheckAsyn();
+                readIMEI();
             } else {
                 requestPermission();
             }
@@ -82,18 +82,18 @@ private void requestPermission(){
 }
 
     public boolean checkPermission() {
-        int ThirdPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
+        int LocationPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
-        int FourthPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
+        int StoragePermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int FifthPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
+        int PhoneStatePermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
                 android.Manifest.permission.READ_PHONE_STATE);
-        int SixthPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
+        int CameraPermissionResult = ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.CAMERA);
-        return ThirdPermissionResult == PackageManager.PERMISSION_GRANTED &&
-                FourthPermissionResult == PackageManager.PERMISSION_GRANTED &&
-                SixthPermissionResult == PackageManager.PERMISSION_GRANTED &&
-                FifthPermissionResult == PackageManager.PERMISSION_GRANTED;
+        return LocationPermissionResult == PackageManager.PERMISSION_GRANTED &&
+                StoragePermissionResult == PackageManager.PERMISSION_GRANTED &&
+                CameraPermissionResult == PackageManager.PERMISSION_GRANTED &&
+                PhoneStatePermissionResult == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final int RequestPermissionCode = 1;
@@ -111,12 +111,12 @@ private void requestPermission(){
     }
 
     public void doPermissionGrantedStuffs() {
-        ImeiCheckAsyn();
+        readIMEI();
     }
 
 
     @SuppressLint("MissingPermission")
-    private void ImeiCheckAsyn() {
+    private void readIMEI() {
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         IMEI = telephonyManager.getDeviceId();
     }
