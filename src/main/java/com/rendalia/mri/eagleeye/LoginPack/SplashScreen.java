@@ -61,7 +61,7 @@ public class SplashScreen extends AppCompatActivity {
 
         if (GeneralClass.isConnected(getApplicationContext())) {
 
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 readIMEI();
             } else {
                 requestPermission();
