@@ -50,14 +50,14 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
 
     private TextView txtSignUp;
     private Button btnLoginIn;
-    private EditText edtUserName, edtUserPassword;
-    private String mCheckUserName,mUserPassword,mUserMobile,mUserName,mValidUser,strErrorMsg;
+    private EditText edtUserNumber, edtUserPassword;
+    private String mCheckUserNumber,mUserPassword,mUserMobile,mUserName,mValidUser,strErrorMsg;
     private SharedPreferences setting;
 
     private Intent CategoryIntent;
     private ProgressDialog progress;
     private CoordinatorLayout coordinatorLayout;
-    private static int SPLASH_TIME_OUT = 500;
+    private static int LOGIN_TIME_OUT = 500;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,13 +65,13 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_check_login);
 
         setting = PreferenceManager.getDefaultSharedPreferences(this);
-        mCheckUserName = setting.getString("UserNumber", "");
+        mCheckUserNumber = setting.getString("UserNumber", "");
         mUserPassword = setting.getString("UserPassword", "");
 
         mValidUser = setting.getString("ValidUser", "");
         if (mValidUser.equals("Done")) {
-            Intent signUpIntent = new Intent(CheckLoginActivity.this, SeleteActivity.class);
-            startActivity(signUpIntent);
+            Intent seleteIntent = new Intent(CheckLoginActivity.this, SeleteActivity.class);
+            startActivity(seleteIntent);
             finish();
         }
         init();
@@ -80,11 +80,11 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
     private void init() {
         txtSignUp = findViewById(R.id.txtSignUp);
         btnLoginIn = findViewById(R.id.btnLoginIn);
-        edtUserName = findViewById(R.id.edtUserNumber);
+        edtUserNumber = findViewById(R.id.edtUserNumber);
         edtUserPassword = findViewById(R.id.edtUserPassword);
 
 
-        edtUserName.setText(mCheckUserName);
+        edtUserNumber.setText(mCheckUserNumber);
         edtUserPassword.setText(mUserPassword);
 
         coordinatorLayout=findViewById(R.id.coordinatorLayout);
@@ -124,7 +124,7 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
 
     private boolean ISEmpty() {
 
-        mUserMobile=edtUserName.getText().toString();
+        mUserMobile=edtUserNumber.getText().toString();
         mUserPassword=edtUserPassword.getText().toString();
 
 
@@ -256,11 +256,11 @@ public class CheckLoginActivity extends AppCompatActivity implements View.OnClic
 
                                         @Override
                                         public void run() {
-                                            Intent gotoProductActivity = new Intent(CheckLoginActivity.this, SeleteActivity.class);
-                                            startActivity(gotoProductActivity);
+                                            Intent seleteIntent = new Intent(CheckLoginActivity.this, SeleteActivity.class);
+                                            startActivity(seleteIntent);
                                             finish();
                                         }
-                                    }, SPLASH_TIME_OUT);
+                                    }, LOGIN_TIME_OUT);
 
                                 } else {
 

@@ -58,7 +58,7 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
     private Intent CategoryIntent;
     private ProgressDialog progress;
     private CoordinatorLayout coordinatorLayout;
-    private static int SPLASH_TIME_OUT = 500;
+    private static int LOGIN_TIME_OUT = 500;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,8 +73,8 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
 
         mValidUser = setting.getString("ValidUser", "");
         if (mValidUser.equals("Done")) {
-            Intent signUpIntent = new Intent(CustomerLoginActivity.this, SeleteActivity.class);
-            startActivity(signUpIntent);
+            Intent seleteIntent = new Intent(CustomerLoginActivity.this, SeleteActivity.class);
+            startActivity(seleteIntent);
             finish();
         }
         init();
@@ -262,11 +262,11 @@ public class CustomerLoginActivity extends AppCompatActivity implements View.OnC
 
                                         @Override
                                         public void run() {
-                                            Intent gotoProductActivity = new Intent(CustomerLoginActivity.this, SeleteActivity.class);
-                                            startActivity(gotoProductActivity);
+                                            Intent seleteIntent = new Intent(CustomerLoginActivity.this, SeleteActivity.class);
+                                            startActivity(seleteIntent);
                                             finish();
                                         }
-                                    }, SPLASH_TIME_OUT);
+                                    }, LOGIN_TIME_OUT);
 
                                 } else {
 
